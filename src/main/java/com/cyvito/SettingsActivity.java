@@ -286,6 +286,9 @@ public class SettingsActivity extends AppCompatActivity {
         productList.add(new Product(R.drawable.guncelleme, "Güncelleme", "Uygulama sürüm kontrolü", "https://play.google.com/store/apps/details?id=" + getPackageName()));
         productList.add(new Product(R.drawable.uygulamatanitimi, "Tanıtım", "Uygulama hakkında", ""));
         int sdkVersion = Build.VERSION.SDK_INT;
+        if (sdkVersion >= 31) {
+            productList.add(new Product(R.drawable.web, "Bağlantılar", "Site bağlantılarını uygulamada aç", ""));
+        }
         return productList;
     }
 
