@@ -1,6 +1,7 @@
 package com.cyvito;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -32,6 +33,7 @@ public class FavoritesActivityTest {
     public void policiesItemLoadsThePolicyInsideTheApp() {
         MainActivity page = Screens.follow(Screens.tap(settings, R.id.mylistview, 12), MainActivity.class);
         assertEquals("https://www.example.com/gizlilik", loadedUrl(page));
+        assertNotNull(((WebView) page.findViewById(R.id.webView)).getWebViewClient());
     }
 
     @Test

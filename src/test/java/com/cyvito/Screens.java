@@ -18,9 +18,10 @@ final class Screens {
         return Robolectric.buildActivity(SettingsActivity.class).setup().get();
     }
 
-    /** Taps a row of one of the screen's lists and returns the intent it started, or null. */
+    /** Taps a row that one of the screen's lists shows and returns the intent it started, or null. */
     static Intent tap(Activity screen, int listId, int position) {
-        ((ListView) screen.findViewById(listId)).performItemClick(null, position, position);
+        ListView list = screen.findViewById(listId);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         return shadowOf(screen).getNextStartedActivity();
     }
 
