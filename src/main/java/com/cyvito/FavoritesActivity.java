@@ -29,7 +29,7 @@ public class FavoritesActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favorites);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setEmptyView(findViewById(R.id.emptyList));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

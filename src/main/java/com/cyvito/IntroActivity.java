@@ -32,8 +32,8 @@ public class IntroActivity extends AppCompatActivity {
             return;
         }
         setContentView(R.layout.activity_intro);
-        title = (TextView) findViewById(R.id.title);
-        txtDescription = (TextView) findViewById(R.id.txtDescription);
+        title = findViewById(R.id.title);
+        txtDescription = findViewById(R.id.txtDescription);
         showPage();
 
         findViewById(R.id.btn_next).setOnClickListener(new View.OnClickListener() {

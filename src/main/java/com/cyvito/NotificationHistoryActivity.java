@@ -25,7 +25,7 @@ public class NotificationHistoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notification_history);
 
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setEmptyView(findViewById(R.id.emptyList));
 
         List<Map<String, CharSequence>> rows = new ArrayList<>();

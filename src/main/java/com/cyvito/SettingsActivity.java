@@ -50,7 +50,7 @@ public class SettingsActivity extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         setContentView(R.layout.activity_settings);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Uygulama Ayarları");
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
@@ -62,8 +62,8 @@ public class SettingsActivity extends AppCompatActivity {
             }
         });
 
-        stubList = (ViewStub) findViewById(R.id.stub_list);
-        stubGrid = (ViewStub) findViewById(R.id.stub_grid);
+        stubList = findViewById(R.id.stub_list);
+        stubGrid = findViewById(R.id.stub_grid);
 
         // Both stubs are inflated up front so both views exist at once. switchView then only
         // toggles visibility: once a stub has been inflated, ViewStub.setVisibility applies to the
@@ -71,8 +71,8 @@ public class SettingsActivity extends AppCompatActivity {
         stubList.inflate();
         stubGrid.inflate();
 
-        listView = (ListView) findViewById(R.id.mylistview);
-        gridView = (GridView) findViewById(R.id.mygridview);
+        listView = findViewById(R.id.mylistview);
+        gridView = findViewById(R.id.mygridview);
 
         // Must run before switchView, because setAdapters hands productList to whichever adapter
         // it builds.
