@@ -47,7 +47,7 @@ public class FavoritesActivity extends AppCompatActivity {
         // Read again on every return, so a page added meanwhile is listed.
         urls.clear();
         List<String> titles = new ArrayList<>();
-        Map<String, ?> favorites = new TreeMap<>(getSharedPreferences(PREFS_NAME, 0).getAll());
+        Map<String, ?> favorites = new TreeMap<>(getSharedPreferences(PREFS_NAME, MODE_PRIVATE).getAll());
         for (Map.Entry<String, ?> favorite : favorites.entrySet()) {
             String title = (String) favorite.getValue();
             urls.add(favorite.getKey());

@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
         if (item.getItemId() == R.id.favoriekle) {
             // Favourites are kept as address -> title; an empty title is listed by its address.
             String title = webView.getTitle();
-            getSharedPreferences(FavoritesActivity.PREFS_NAME, 0).edit()
+            getSharedPreferences(FavoritesActivity.PREFS_NAME, MODE_PRIVATE).edit()
                     .putString(webView.getUrl(), title == null ? "" : title).commit();
             Toast.makeText(MainActivity.this, "Favorilere eklendi", Toast.LENGTH_SHORT).show();
             return true;

@@ -80,8 +80,8 @@ public class SettingsActivity extends AppCompatActivity {
         // The int in the "ViewMode" file chooses the layout. The boolean "menu_item" in the
         // default preferences chooses which menu item is visible. Both are written together on
         // every toggle, and the screen keeps them in step only through that.
-        SharedPreferences viewModePreferences = getSharedPreferences("ViewMode", 0);
-        currentViewMode = viewModePreferences.getInt("currentViewMode",0);
+        SharedPreferences viewModePreferences = getSharedPreferences("ViewMode", MODE_PRIVATE);
+        currentViewMode = viewModePreferences.getInt("currentViewMode",VIEW_MODE_LISTVIEW);
 
         isGridView = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("menu_item",false);
 
@@ -285,8 +285,7 @@ public class SettingsActivity extends AppCompatActivity {
         productList.add(new Product(R.drawable.version, "Versiyon", String.valueOf(2), ""));
         productList.add(new Product(R.drawable.guncelleme, "Güncelleme", "Uygulama sürüm kontrolü", "https://play.google.com/store/apps/details?id=" + getPackageName()));
         productList.add(new Product(R.drawable.uygulamatanitimi, "Tanıtım", "Uygulama hakkında", ""));
-        int sdkVersion = Build.VERSION.SDK_INT;
-        if (sdkVersion >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             productList.add(new Product(R.drawable.web, "Bağlantılar", "Site bağlantılarını uygulamada aç", ""));
         }
         return productList;
@@ -335,7 +334,7 @@ public class SettingsActivity extends AppCompatActivity {
                 // The mode is then stored for the next launch.
                 switchView();
 
-                SharedPreferences.Editor viewModePreference = getSharedPreferences("ViewMode", 0).edit();
+                SharedPreferences.Editor viewModePreference = getSharedPreferences("ViewMode", MODE_PRIVATE).edit();
                 viewModePreference.putInt("currentViewMode", currentViewMode);
                 viewModePreference.commit();
                 break;
@@ -358,7 +357,7 @@ public class SettingsActivity extends AppCompatActivity {
                 }
                 switchView();
 
-                SharedPreferences.Editor viewModePreferenceGRID = getSharedPreferences("ViewMode", 0).edit();
+                SharedPreferences.Editor viewModePreferenceGRID = getSharedPreferences("ViewMode", MODE_PRIVATE).edit();
                 viewModePreferenceGRID.putInt("currentViewMode", currentViewMode);
                 viewModePreferenceGRID.commit();
                 break;
