@@ -1,6 +1,5 @@
 package com.cyvito;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -103,7 +102,7 @@ public class SettingsActivity extends AppCompatActivity {
             // Indices 0–3 are the social links. Each opens the item's own URL and toasts its
             // description.
             if(position < 4){
-                Uri uri = Uri.parse(String.valueOf(productList.get(position).getUrl()));
+                Uri uri = Uri.parse(productList.get(position).getUrl());
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(intent);
                 Toast.makeText(SettingsActivity.this, productList.get(position).getDescription(), Toast.LENGTH_SHORT).show();
@@ -118,7 +117,7 @@ public class SettingsActivity extends AppCompatActivity {
             }
             if(position == 6){
                 String model = Build.MODEL;
-                Intent localIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+                Intent localIntent = new Intent(Intent.ACTION_SENDTO);
                 localIntent.setData(Uri.parse("mailto:"));
                 localIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{getApplicationContext().getResources().getString(R.string.mail)});
                 // The subject carries the device model and the version number 2 on separate lines.
@@ -150,7 +149,7 @@ public class SettingsActivity extends AppCompatActivity {
                 startActivity(intent);
             }
             if(position == 9){
-                Uri uri = Uri.parse(String.valueOf(productList.get(position).getUrl()));
+                Uri uri = Uri.parse(productList.get(position).getUrl());
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(intent);
                 Toast.makeText(SettingsActivity.this, productList.get(position).getDescription(), Toast.LENGTH_SHORT).show();
@@ -178,7 +177,7 @@ public class SettingsActivity extends AppCompatActivity {
                 Intent intent = new Intent(SettingsActivity.this, MainActivity.class);
                 // The policy URL opens inside MainActivity through its "url" extra instead of an
                 // external browser.
-                intent.putExtra("url",String.valueOf(productList.get(position).getUrl()));
+                intent.putExtra("url",productList.get(position).getUrl());
                 startActivity(intent);
             }
             if(position == 13){
@@ -194,17 +193,16 @@ public class SettingsActivity extends AppCompatActivity {
                         .show();
             }
             if(position == 15){
-                Uri uri = Uri.parse(String.valueOf(productList.get(position).getUrl()));
+                Uri uri = Uri.parse(productList.get(position).getUrl());
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(intent);
                 Toast.makeText(SettingsActivity.this, productList.get(position).getDescription(), Toast.LENGTH_SHORT).show();
             }
 
             if(position == 16){
-                Context context = getApplicationContext();
                 // Resetting the first-launch flag makes the intro run again. finish removes this
                 // screen, so back from the intro does not return here.
-                PrefManager prefManager = new PrefManager(context);
+                PrefManager prefManager = new PrefManager(getApplicationContext());
                 prefManager.setFirstTimeLaunch(true);
                 startActivity(new Intent(SettingsActivity.this, IntroActivity.class));
                 finish();
