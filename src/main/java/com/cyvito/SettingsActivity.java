@@ -117,13 +117,13 @@ public class SettingsActivity extends AppCompatActivity {
             }
             if(position == 6){
                 String model = Build.MODEL;
-                Intent localIntent = new Intent(Intent.ACTION_SENDTO);
-                localIntent.setData(Uri.parse("mailto:"));
-                localIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{getApplicationContext().getResources().getString(R.string.mail)});
+                Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
+                emailIntent.setData(Uri.parse("mailto:"));
+                emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{getApplicationContext().getResources().getString(R.string.mail)});
                 // The subject carries the device model and the version number 2 on separate lines.
                 // This is the same "2" the list shows at index 14.
-                localIntent.putExtra(Intent.EXTRA_SUBJECT,getString(R.string.app_name) + " Android Uygulaması\nGeri Bildirim\nCihaz : " + model + "\nVersion : 2" );
-                startActivity(Intent.createChooser(localIntent, ""));
+                emailIntent.putExtra(Intent.EXTRA_SUBJECT,getString(R.string.app_name) + " Android Uygulaması\nGeri Bildirim\nCihaz : " + model + "\nVersion : 2" );
+                startActivity(Intent.createChooser(emailIntent, ""));
             }
             if(position == 7){
                 Uri uri = Uri.parse("tel:" + getResources().getString(R.string.telefon));
